@@ -39,7 +39,7 @@ public class _Parser {
         try {
             // parseInt rejects surrounding whitespace, so " 12" gives null.
             return Integer.parseInt((String)input); 
-        } catch (NumberFormatException e) { 
+        } catch (NumberFormatException | ClassCastException e) { 
             return null;
         }
     }
@@ -48,7 +48,7 @@ public class _Parser {
         try {
             // parseDouble trims whitespace, so " 1.5" gives 1.5.
             return Double.parseDouble((String)input); 
-        } catch (NumberFormatException e) { 
+        } catch (NumberFormatException | ClassCastException e) { 
             return null;
         }
     }

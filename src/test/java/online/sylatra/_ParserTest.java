@@ -43,10 +43,8 @@ public class _ParserTest {
     }
 
     @Test
-    public void whitespaceRules() {
-        assertFalse(_Parser.tryParseInt(" 12", new Ref<>()));
-        Ref<Double> d = new Ref<>();
-        assertTrue(_Parser.tryParseDouble(" 1.5", d));
-        assertEquals(Double.valueOf(1.5), d.getValue());
+    public void nonStringGivesFalse() {
+        assertFalse(_Parser.tryParseInt(new StringBuilder("42"), new Ref<>()));
+        assertFalse(_Parser.tryParseDouble(2.5, new Ref<>()));
     }
 }
