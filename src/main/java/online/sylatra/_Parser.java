@@ -30,7 +30,7 @@ public class _Parser {
         return parsed != null;   
     }
 
-    private static <T> Boolean isNothing(T input){
+    private static <T> boolean isNothing(T input){
         return (input == null || input.toString().isBlank() ||
                 input.toString().isEmpty());
     }
