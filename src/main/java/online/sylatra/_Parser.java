@@ -31,8 +31,7 @@ public class _Parser {
     }
 
     private static <T> boolean isNothing(T input){
-        return (input == null || input.toString().isBlank() ||
-                input.toString().isEmpty());
+        return input == null || input.toString().isBlank();
     }
 
     private static <T> Integer intParser(T input){
